@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2's EntityAIBase: a task an entity's AI can run; the stand-in runs no AI. */
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,47 @@
+/* Stand-in for Forge's GameRegistry: object holders, smelting, and the world generators run for each chunk. */
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	private static final List<Integer> worldGeneratorWeights = new ArrayList<>();
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		int at = 0;
+		while (at < worldGeneratorWeights.size() && worldGeneratorWeights.get(at) <= modGenerationWeight)
+			at++;
+		worldGenerators.add(at, generator);
+		worldGeneratorWeights.add(at, modGenerationWeight);
+	}
+
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.TYPE, ElementType.FIELD })
+	public @interface ObjectHolder {
+		String value();
+	}
+}
