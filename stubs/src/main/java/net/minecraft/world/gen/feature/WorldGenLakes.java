@@ -22,8 +22,9 @@ public class WorldGenLakes extends WorldGenerator {
 		BlockPos pos = position;
 		while (pos.func_177956_o() > 5 && world.func_175623_d(pos))
 			pos = pos.func_177977_b();
-		if (pos.func_177956_o() <= 4)
+		if (world.func_175623_d(pos))
 			return false;
+		pos = pos.func_177984_a();
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				if (dx * dx + dz * dz <= 4)
