@@ -103,10 +103,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;

@@ -74,16 +74,8 @@ public abstract class Entity {
 		}
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public void func_96094_a(String name) {
 		customName = name;
-	}
-
-	public String func_95999_t() {
-		return customName;
 	}
 
 	public boolean func_145818_k_() {
@@ -92,10 +84,6 @@ public abstract class Entity {
 
 	public void func_174805_g(boolean alwaysRender) {
 		alwaysRenderNameTag = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public String func_70005_c_() {

@@ -19,10 +19,6 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer player);
 
 	public boolean func_75140_a(EntityPlayer player, int id) {

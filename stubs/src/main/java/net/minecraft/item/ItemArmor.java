@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82810_d;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_82810_d.func_78045_a();
@@ -58,10 +54,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
@@ -72,10 +64,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public float func_189416_e() {

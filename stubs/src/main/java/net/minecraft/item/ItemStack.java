@@ -1,12 +1,9 @@
 /* Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value. */
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -66,10 +63,6 @@ public final class ItemStack {
 		field_77994_a -= amount;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public int func_77976_d() {
 		return func_190926_b() ? 64 : field_151002_e.func_77639_j();
 	}
@@ -80,10 +73,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-	}
-
-	public Multimap<String, AttributeModifier> func_111283_C(EntityEquipmentSlot slot) {
-		return field_151002_e.func_111205_h(slot);
 	}
 
 	public boolean func_77962_s() {

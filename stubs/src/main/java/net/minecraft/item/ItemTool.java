@@ -22,10 +22,6 @@ public class ItemTool extends Item {
 		toolClasses.put(toolClass, material.func_77996_d());
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

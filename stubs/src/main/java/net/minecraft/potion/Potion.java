@@ -33,21 +33,9 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return field_76418_K;
 	}
 
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
 	public Potion func_188413_j() {
 		field_188415_h = true;
 		return this;
-	}
-
-	public boolean func_188408_i() {
-		return field_188415_h;
-	}
-
-	public boolean func_76403_b() {
-		return false;
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {

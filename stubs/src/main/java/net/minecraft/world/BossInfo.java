@@ -15,24 +15,12 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	public float func_186738_f() {
 		return field_186751_c;
 	}
 
 	public void func_186735_a(float percent) {
 		field_186751_c = percent;
-	}
-
-	public Color func_186736_g() {
-		return field_186752_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public enum Color {

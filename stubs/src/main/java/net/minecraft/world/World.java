@@ -62,10 +62,6 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}

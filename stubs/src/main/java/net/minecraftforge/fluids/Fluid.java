@@ -24,14 +24,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public Fluid setLuminosity(int luminosity) {
 		this.luminosity = luminosity;
 		return this;

@@ -24,10 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.get(type);
 	}

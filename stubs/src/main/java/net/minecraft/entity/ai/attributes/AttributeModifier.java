@@ -16,14 +16,6 @@ public class AttributeModifier {
 		this.field_111171_b = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111168_e;
-	}
-
-	public String func_111166_b() {
-		return field_111165_c;
-	}
-
 	public int func_111169_c() {
 		return field_111171_b;
 	}
