@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value. */
 package net.minecraft.item;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
