@@ -29,9 +29,4 @@ public abstract class GuiContainer extends GuiScreen {
 		if (field_146297_k.field_71439_g != null)
 			field_147002_h.func_75134_a(field_146297_k.field_71439_g);
 	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
-	}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {
-	public RenderManager() {
-	}
 }

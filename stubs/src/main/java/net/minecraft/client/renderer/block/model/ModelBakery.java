@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.block.model;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,9 +19,4 @@ public class ModelBakery {
 		itemVariants.computeIfAbsent(item, key -> new ArrayList<>()).addAll(Arrays.asList(names));
 	}
 
-	/** Stand-in read method: the variants kept for the item, or an empty list. */
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		List<ResourceLocation> names = itemVariants.get(item);
-		return names == null ? Collections.<ResourceLocation>emptyList() : Collections.unmodifiableList(names);
-	}
 }
