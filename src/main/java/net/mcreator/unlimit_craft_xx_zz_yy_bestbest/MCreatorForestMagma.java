@@ -77,7 +77,7 @@ public class MCreatorForestMagma extends Elementsunlimit_craft_xx_zz_yy_bestbest
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151587_i);
+			super(Material.field_151576_e);
 			// This name, the holder string and the model path must all stay "forestmagma".
 			setRegistryName("forestmagma");
 			func_149663_c("forestmagma");

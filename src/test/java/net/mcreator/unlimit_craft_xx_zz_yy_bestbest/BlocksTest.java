@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -65,6 +66,15 @@ public class BlocksTest {
 		for (Block b : new Block[] { MCreatorForestMagma.block, MCreatorANTIMATTERBlock.block, MCreatorSuperANTIMATTERBlock.block })
 			assertTrue(b.toString(), b.isBeaconBase(w, POS, POS.func_177984_a()));
 		assertFalse(MCreatorHOBS.block.isBeaconBase(w, POS, POS.func_177984_a()));
+		Block magma = MCreatorForestMagma.block;
+		w.func_175656_a(POS, magma.func_176223_P());
+		EntityPlayerMP miner = new EntityPlayerMP(w);
+		assertFalse(magma.func_176200_f(w, POS));
+		assertFalse(magma.canHarvestBlock(w, POS, miner));
+		miner.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorANTIMATTERShovel.block));
+		assertFalse(magma.canHarvestBlock(w, POS, miner));
+		miner.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorANTIMATTERPickaxe.block));
+		assertTrue(magma.canHarvestBlock(w, POS, miner));
 		assertEquals(999, MCreatorANTIMATTERBlock.block.getEnchantPowerBonus(w, POS), 0);
 		assertEquals(1024, MCreatorSuperANTIMATTERBlock.block.getEnchantPowerBonus(w, POS), 0);
 		assertEquals(1, MCreatorElectrumeBlock.block.getEnchantPowerBonus(w, POS), 0);

@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -123,6 +124,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+	}
+
+	/** Forge's rule: a material that needs no tool always drops; else the held tool's level must reach the block's. */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		IBlockState state = world.func_180495_p(pos);
+		if (func_149688_o(state).func_76229_l())
+			return true;
+		ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
+		String tool = getHarvestTool(state);
+		return tool != null && !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, tool, player, state) >= getHarvestLevel(state);
+	}
+
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
+		return field_149764_J.func_76222_j();
 	}
 
 	public int func_149738_a(World world) {

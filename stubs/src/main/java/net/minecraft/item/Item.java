@@ -124,6 +124,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item.ToolMaterial;
 
 public class ItemTool extends Item {
@@ -30,5 +32,10 @@ public class ItemTool extends Item {
 	@Override
 	public Set<String> getToolClasses(net.minecraft.item.ItemStack stack) {
 		return toolClasses.keySet();
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return toolClasses.getOrDefault(toolClass, -1);
 	}
 }
