@@ -23,11 +23,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Harvest level 20, 12000 uses, efficiency 150, attack damage 8000, enchantability 16.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ANTIMATTERSHOVEL", 20, 12000, 150, 8000, 16)) {
-			// Forge's tool class for shovels is "spade". Only the key set is returned, so the 20
+			// Forge's tool class for shovels is "shovel". Only the key set is returned, so the 20
 			// is never read.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("antimattershovel").setRegistryName("antimattershovel").func_77637_a(MCreatorUnlimetCraft.tab));

@@ -35,10 +35,10 @@ public class MCreatorSuperANTIMATTERShovel extends Elementsunlimit_craft_xx_zz_y
 			
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-			    // Only the keys are returned, so the set holds just "spade". The mapped 100 is
+			    // Only the keys are returned, so the set holds just "shovel". The mapped 100 is
 			    // dropped by keySet.
 			    HashMap ret = new HashMap();
-			    ret.put("spade", 100);
+			    ret.put("shovel", 100);
 			    return ret.keySet();
 			}
 		}.func_77655_b("superantimattershovel").setRegistryName("superantimattershovel").func_77637_a(MCreatorUnlimetCraft.tab));

@@ -116,8 +116,8 @@ public class ItemsTest {
 		tool(MCreatorANTIMATTERPickaxe.block, "pickaxe", "ANTIMATTERPICKAXE", 20, 12000, 150, 13500, 16);
 		tool(MCreatorSuperANTIMATTERPickaxe.block, "pickaxe", "SUPERANTIMATTERPICKAXE", 100, 128000, 128000, 128000,
 				100);
-		tool(MCreatorANTIMATTERShovel.block, "spade", "ANTIMATTERSHOVEL", 20, 12000, 150, 8000, 16);
-		tool(MCreatorSuperANTIMATTERShovel.block, "spade", "SUPERANTIMATTERSHOVEL", 100, 128000, 128000, 128000, 100);
+		tool(MCreatorANTIMATTERShovel.block, "shovel", "ANTIMATTERSHOVEL", 20, 12000, 150, 8000, 16);
+		tool(MCreatorSuperANTIMATTERShovel.block, "shovel", "SUPERANTIMATTERSHOVEL", 100, 128000, 128000, 128000, 100);
 		assertTrue(new ItemStack(MCreatorSuperANTIMATTERSword.block).func_77962_s());
 		assertFalse(new ItemStack(MCreatorANTIMATTERSword.block).func_77962_s());
 	}
