@@ -138,6 +138,7 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 		protected void func_110147_ax() {
 			// Super first so the attributes exist; null checks skip any attribute not registered.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -157,6 +157,7 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if the superclass chain registered it. An unregistered
 			// one is skipped instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -138,6 +138,7 @@ public class MCreatorIceSkeleton extends Elementsunlimit_craft_xx_zz_yy_bestbest
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if the superclass chain registered it, so an unregistered
 			// one is skipped.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -177,6 +177,7 @@ public class MCreatorRobbotSolder extends Elementsunlimit_craft_xx_zz_yy_bestbes
 		protected void func_110147_ax() {
 			// Call super first so the attributes exist before they are changed.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only if this entity has that attribute registered; a missing one
 			// is skipped silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {

@@ -168,6 +168,7 @@ public class MCreatorTrader extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModE
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if present, to 5, 0.3, 10 and 3. Missing ones are skipped
 			// rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

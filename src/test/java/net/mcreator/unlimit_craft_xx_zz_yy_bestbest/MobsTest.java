@@ -1,7 +1,6 @@
 package net.mcreator.unlimit_craft_xx_zz_yy_bestbest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,18 +54,18 @@ public class MobsTest {
 		Loader.load(Side.CLIENT);
 	}
 
-	/** name, egg colours, dungeon weight, armor, speed, max health, attack (null: none), refused sources, drop, rare drop. */
+	/** name, egg colours, dungeon weight, armor, speed, max health, attack, refused sources, drop, rare drop. */
 	static Object[][] mobs() {
 		return new Object[][] {
-				{ "robbotsolder", -10066330, -3407872, 0, 10, 1.2000000000000002, 50, null, "APCD", MCreatorHOBS.block, MCreatorANTIMATTER.block },
+				{ "robbotsolder", -10066330, -3407872, 0, 10, 1.2000000000000002, 50, 10.0, "APCD", MCreatorHOBS.block, MCreatorANTIMATTER.block },
 				{ "bossrobbot", -16777216, -16724992, 0, 75, 0.5, 999, 25.0, "APFCDL", MCreatorANTIMATTERBlock.block, MCreatorKillRest.block },
 				{ "herobrine", -0xff3334, -0x6667, 0, 100, 0.6, 10000, 10000.0, "APFCDL", MCreatorSuperANTIMATTERBlock.block, MCreatorSuperANTIMATTERBlock.block },
 				{ "volcanocreeper", -16777216, -3381760, 0, 0, 0.5, 15, 6.0, "PC", MCreatorLavaShardBlock.block, MCreatorVolcanoLava.block },
-				{ "icesilverfish", -16724788, -16750900, 180, 4, 0.5, 6, null, "D", MCreatorIceIron.block, Blocks.field_150484_ah },
+				{ "icesilverfish", -16724788, -16750900, 180, 4, 0.5, 6, 5.0, "D", MCreatorIceIron.block, Blocks.field_150484_ah },
 				{ "e", -16763905, -16776961, 180, 8, 0.5, 8, 7.0, "D", MCreatorIceString.block, MCreatorWaterSpiderEay.block },
-				{ "iceskeleton", -16763905, -16737793, 0, 0, 0.3, 12, null, "D", MCreatorIceBone.block, null },
-				{ "icecreeper", -0xffcc01, -0xff9934, 180, 4, 0.4, 12, null, "D", MCreatorIceGunpowder.block, null },
-				{ "trader", -16777216, -26266, 180, 5, 0.3, 10, null, "", Blocks.field_150340_R, Blocks.field_150484_ah } };
+				{ "iceskeleton", -16763905, -16737793, 0, 0, 0.3, 12, 7.0, "D", MCreatorIceBone.block, null },
+				{ "icecreeper", -0xffcc01, -0xff9934, 180, 4, 0.4, 12, 6.0, "D", MCreatorIceGunpowder.block, null },
+				{ "trader", -16777216, -26266, 180, 5, 0.3, 10, 3.0, "", Blocks.field_150340_R, Blocks.field_150484_ah } };
 	}
 
 	static final Class<?>[] CLASSES = { MCreatorRobbotSolder.EntityCustom.class, MCreatorBossRobbot.EntityCustom.class,
@@ -108,11 +107,8 @@ public class MobsTest {
 			assertEquals(mob[3], DungeonHooks.getDungeonMobRarity(id(mob[0])));
 			EntityLiving e = spawn(i, new World(0, null, 0, false));
 			for (int a = 0; a < 4; a++)
-				if (mob[4 + a] == null)
-					assertNull(mob[0] + " attack", e.func_110148_a(attributes[a]));
-				else
-					assertEquals(mob[0] + " " + a, ((Number) mob[4 + a]).doubleValue(),
-							e.func_110148_a(attributes[a]).func_111125_b(), 0);
+				assertEquals(mob[0] + " " + a, ((Number) mob[4 + a]).doubleValue(),
+						e.func_110148_a(attributes[a]).func_111125_b(), 0);
 			assertEquals(e.func_110138_aP(), e.func_110143_aJ(), 0);
 			assertEquals(mob[0] + " ai", i == 8 ? "1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic | 6HurtByTarget " : AI,
 					ai(e.field_70714_bg) + "| " + ai(e.field_70715_bh));
