@@ -126,14 +126,14 @@ public class MCreatorE extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElemen
       }
 
       /**
-       * The int casts truncate toward zero, so x = -3.7 becomes -3, not -4. The procedure gets the
-       * position and world but not the entity.
+       * The position is floored to the cell that holds the mob, so x = -3.7 becomes -4. The
+       * procedure gets the position and world but not the entity.
        */
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap $_dependencies = new HashMap();
          $_dependencies.put("x", x);

@@ -141,10 +141,10 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// An int cast truncates toward zero, so posX -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored to the cell that holds the mob, so posX -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads these keys by name, so renaming a key breaks it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

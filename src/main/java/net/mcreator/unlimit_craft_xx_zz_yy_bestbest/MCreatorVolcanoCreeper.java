@@ -162,9 +162,9 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Drip lava particles around the mob every tick
 			for (int l = 0; l < 2; ++l) {

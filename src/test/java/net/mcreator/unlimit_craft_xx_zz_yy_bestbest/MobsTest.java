@@ -185,8 +185,8 @@ public class MobsTest {
 		herobrine.func_70107_b(1.5, 65, -2.5);
 		for (EntityLiving e : Arrays.asList(fish, spider, herobrine))
 			e.func_70645_a(DamageSource.field_76377_j);
-		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(2, 64, -3)).func_177230_c());
-		assertSame(MCreatorNeptuneWater.block, world.func_180495_p(new BlockPos(-5, 70, 8)).func_177230_c());
+		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(2, 64, -4)).func_177230_c());
+		assertSame(MCreatorNeptuneWater.block, world.func_180495_p(new BlockPos(-6, 70, 8)).func_177230_c());
 		assertEquals(1, world.field_73007_j.size());
 		EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
 		assertEquals(Arrays.asList(1.5, 65.0, -2.5), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
