@@ -133,7 +133,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return true;
 		ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
 		String tool = getHarvestTool(state);
-		return tool != null && !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, tool, player, state) >= getHarvestLevel(state);
+		return tool != null && !stack.func_190926_b()
+				&& stack.func_77973_b().getHarvestLevel(stack, tool, player, state) >= getHarvestLevel(state);
 	}
 
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
