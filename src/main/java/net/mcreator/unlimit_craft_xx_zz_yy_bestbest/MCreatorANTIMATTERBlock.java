@@ -75,7 +75,7 @@ import net.minecraftforge.oredict.OreDictionary;
 		 * A vanilla bookshelf gives 1, so each of these blocks adds 999 to enchanting power.
 		 */
 		@Override public float getEnchantPowerBonus(World world, net.minecraft.util.math.BlockPos pos) {
-			return (float) 999;
+			return 999;
 		}
 
 		/**

@@ -55,7 +55,7 @@ public class MCreatorE extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElemen
    public void init(FMLInitializationEvent event) {
       // Natural spawns are limited to this one biome. The id must match the registered biome name
       // exactly, including its spelling.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
       // Spawn weight 25, group size from 5 to 55, counted in the monster category.
       EntityRegistry.addSpawn(MCreatorE.EntityCustom.class, 25, 5, 55, EnumCreatureType.MONSTER, spawnBiomes);
       // This name must match the "e" id registered in initElements. 180 is the weight among
@@ -100,15 +100,15 @@ public class MCreatorE extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElemen
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {

@@ -35,7 +35,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +55,7 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 	public void initElements() {
 		// Supplier, so the entry is built only when the list is consumed. The numeric id must stay
 		// unique within this mod; the ice creeper uses 17.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "herobrine"), ENTITYID).name("herobrine")
 				.tracker(64, 1, true).egg(-0xff3334, -0x6667).build());
 	}
@@ -76,7 +75,7 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 		// Client only; server builds never load these render classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The same texture path is returned for every instance, whatever its state.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation(
 							"unlimit_craft_xx_zz_yy_bestbest:textures/2019_10_02_herobrine-13523531.png");
@@ -86,8 +85,8 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 			// these sizes rather than the layer's defaults.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5f);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -108,20 +107,20 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 			func_110163_bv();
 			// Goals and targets are separate lists, and each integer orders only within its own
 			// list. Numbers used by the other list leave no gap here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Built per instance, so each entity gets its own stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSuperANTIMATTERSword.block, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSuperANTIMATTERArmor.helmet, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSuperANTIMATTERArmor.body, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSuperANTIMATTERArmor.legs, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSuperANTIMATTERArmor.boots, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSuperANTIMATTERSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSuperANTIMATTERArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSuperANTIMATTERArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSuperANTIMATTERArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSuperANTIMATTERArmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -133,23 +132,23 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSuperANTIMATTERBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSuperANTIMATTERBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
@@ -187,7 +186,7 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -201,17 +200,17 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 			// this entity does not register instead of failing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10000);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSuperANTIMATTERBlock.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorSuperANTIMATTERBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

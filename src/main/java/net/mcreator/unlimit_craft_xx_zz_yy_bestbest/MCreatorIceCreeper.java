@@ -26,7 +26,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +46,7 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 	@Override
 	public void initElements() {
 		// The path "icecreeper" must match the name given to DungeonHooks in init.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "icecreeper"), ENTITYID).name("icecreeper")
 				.tracker(64, 1, true).egg(-0xffcc01, -0xff9934).build());
 	}
@@ -56,7 +55,7 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it has to be registered by then. Spawns go to
 		// this single biome only.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils")) };
 		// Weight 20, with groups of 5 to 100 per spawn attempt, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 100, EnumCreatureType.MONSTER, spawnBiomes);
@@ -87,10 +86,10 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 			func_94061_f(false);
 			// Goals and targets are separate lists, and each integer orders only within its own
 			// list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
@@ -102,22 +101,22 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorIceGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIceGunpowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -140,13 +139,13 @@ public class MCreatorIceCreeper extends Elementsunlimit_craft_xx_zz_yy_bestbest.
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override

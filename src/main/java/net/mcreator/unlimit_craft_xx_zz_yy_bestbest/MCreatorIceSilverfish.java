@@ -61,7 +61,7 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by registry name at init, so the biome must be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
 		// Spawn weight 30, groups of 10 to 100, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 10, 100, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is this mob's weight in the dungeon spawner pool, relative to the other entries.
@@ -115,15 +115,15 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {

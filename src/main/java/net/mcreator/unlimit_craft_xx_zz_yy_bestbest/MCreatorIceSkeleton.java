@@ -55,7 +55,7 @@ public class MCreatorIceSkeleton extends Elementsunlimit_craft_xx_zz_yy_bestbest
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by registry name at init, so the biome must be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest:neptunehiils"))};
 		// Spawn weight 20, groups of 10 to 50, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 10, 50, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -112,15 +112,15 @@ public class MCreatorIceSkeleton extends Elementsunlimit_craft_xx_zz_yy_bestbest
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -92,15 +92,15 @@ public class MCreatorNeptuneStone extends Elementsunlimit_craft_xx_zz_yy_bestbes
             for(int i = 0; i < 1; ++i) {
                 // Each coordinate lands in [x, x+1), so the bubble stays inside this block's cube.
                 // For example, x = 10 and nextFloat 0.25 gives 10.25.
-                xFinal = (double)((float)x + random.nextFloat());
-                yFinal = (double)((float)y + random.nextFloat());
-                zFinal = (double)((float)z + random.nextFloat());
+                xFinal = x + random.nextFloat();
+                yFinal = y + random.nextFloat();
+                zFinal = z + random.nextFloat();
                 int mode1 = random.nextInt(2) * 2 - 1;
                 // The factor is float 0.1 widened to double, so each speed lies in [-0.05, 0.05).
                 // For example, nextFloat 0.8 gives (0.8 - 0.5) * 0.1 = 0.03.
-                double dx = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
-                double dy = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
-                double dz = ((double)random.nextFloat() - 0.5D) * 0.0999999985098839D;
+                double dx = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+                double dy = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+                double dz = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
                 world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, xFinal, yFinal, zFinal, dx, dy, dz, new int[0]);
             }
 

@@ -14,7 +14,7 @@ public class MCreatorR53 extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One SuperANTIMATTER block smelts into one UltraMassiveFire for 1 experience; this runs
 		// in init, so both fields are already injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSuperANTIMATTERBlock.block, (int) (1)),
-				new ItemStack(MCreatorUltraMassiveFire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSuperANTIMATTERBlock.block, 1),
+				new ItemStack(MCreatorUltraMassiveFire.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorR57 extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One vanilla block smelts into 64 SuperANTIMATTER blocks for 229 experience; each of
 		// those can be smelted again by the MCreatorR53 recipe.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150461_bJ, (int) (1)),
-				new ItemStack(MCreatorSuperANTIMATTERBlock.block, (int) (64)), 229F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150461_bJ, 1),
+				new ItemStack(MCreatorSuperANTIMATTERBlock.block, 64), 229F);
 	}
 }

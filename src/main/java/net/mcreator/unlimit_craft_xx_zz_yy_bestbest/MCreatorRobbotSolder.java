@@ -112,11 +112,11 @@ public class MCreatorRobbotSolder extends Elementsunlimit_craft_xx_zz_yy_bestbes
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Set in the constructor, so every instance starts with the ruby sword and a full
 			// armour set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubySword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		@Override
@@ -131,25 +131,25 @@ public class MCreatorRobbotSolder extends Elementsunlimit_craft_xx_zz_yy_bestbes
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHOBS.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHOBS.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					""));
 		}
 
 		@Override
@@ -181,23 +181,23 @@ public class MCreatorRobbotSolder extends Elementsunlimit_craft_xx_zz_yy_bestbes
 			// Each value is set only if this entity has that attribute registered; a missing one
 			// is skipped silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
 				// 1.2000000000000002 is 1.2 with a floating-point rounding error, which is
 				// negligible.
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (1.2000000000000002));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2000000000000002);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorANTIMATTER.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorANTIMATTER.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -27,14 +27,14 @@ public class MCreatorTrader1Clicked extends Elementsunlimit_craft_xx_zz_yy_bestb
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
-				inv.func_70304_b((int) (91));
+				inv.func_70304_b(91);
 			}
 		}
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
 				// Slot 1 receives a new one-item stack after slot 91 is handled.
-				inv.func_70299_a((int) 1, new ItemStack(Items.field_151166_bC, (int) (1)));
+				inv.func_70299_a(1, new ItemStack(Items.field_151166_bC, 1));
 			}
 		}
 	}

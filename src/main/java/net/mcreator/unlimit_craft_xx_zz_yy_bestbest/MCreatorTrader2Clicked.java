@@ -26,14 +26,14 @@ public class MCreatorTrader2Clicked extends Elementsunlimit_craft_xx_zz_yy_bestb
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
-				inv.func_70304_b((int) (92));
+				inv.func_70304_b(92);
 			}
 		}
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
 				// Slot 2 receives a new one-item stack after slot 92 is handled.
-				inv.func_70299_a((int) 2, new ItemStack(Items.field_151166_bC, (int) (1)));
+				inv.func_70299_a(2, new ItemStack(Items.field_151166_bC, 1));
 			}
 		}
 	}

@@ -27,14 +27,14 @@ public class MCreatorTraderInventoryOnButtonClicked extends Elementsunlimit_craf
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
-				inv.func_70304_b((int) (93));
+				inv.func_70304_b(93);
 			}
 		}
 		{
 			final IInventory inv = ((IInventory) guiinventory.get("Trader"));
 			if (inv != null) {
 				// Slot 3 receives a new one-item stack after slot 93 is handled.
-				inv.func_70299_a((int) 3, new ItemStack(Items.field_151166_bC, (int) (1)));
+				inv.func_70299_a(3, new ItemStack(Items.field_151166_bC, 1));
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public class MCreatorUnlimetCraft extends Elementsunlimit_craft_xx_zz_yy_bestbes
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHOBS.block, (int) (1));
+			return new ItemStack(MCreatorHOBS.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[] {}));
@@ -104,23 +104,23 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 		protected Item func_146068_u() {
 			// The stack only serves to reach the item. Its count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(MCreatorLavaShardBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLavaShardBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by its vanilla registry name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorVolcanoLava.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVolcanoLava.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -176,9 +176,9 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis falls between -0.3 and just under 0.3.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
