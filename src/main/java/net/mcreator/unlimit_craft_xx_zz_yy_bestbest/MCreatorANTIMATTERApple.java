@@ -53,9 +53,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure looks up its inputs by key, so the key must be exactly "entity". Only
 			// the entity is passed.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -61,9 +61,6 @@ public class MCreatorDiamondApple extends Elementsunlimit_craft_xx_zz_yy_bestbes
        */
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          MCreatorDiamondAppleFoodEaten.executeProcedure($_dependencies);

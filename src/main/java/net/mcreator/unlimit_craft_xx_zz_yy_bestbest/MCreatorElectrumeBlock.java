@@ -114,9 +114,8 @@ public class MCreatorElectrumeBlock extends Elementsunlimit_craft_xx_zz_yy_bestb
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         Block block = this;
          HashMap $_dependencies = new HashMap();
-         $_dependencies.put("block", block);
+         $_dependencies.put("block", this);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

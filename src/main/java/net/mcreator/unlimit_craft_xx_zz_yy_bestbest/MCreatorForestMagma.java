@@ -111,10 +111,6 @@ public class MCreatorForestMagma extends Elementsunlimit_craft_xx_zz_yy_bestbest
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_180634_a(world, pos, state, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only the entity, with no world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -125,10 +121,6 @@ public class MCreatorForestMagma extends Elementsunlimit_craft_xx_zz_yy_bestbest
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -183,13 +183,9 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 			// Super runs first, and only then the procedure, which gets just this entity under the
 			// key "entity".
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorHerobrineEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -145,7 +145,6 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure reads these keys by name, so renaming a key breaks it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", Integer.valueOf(x));

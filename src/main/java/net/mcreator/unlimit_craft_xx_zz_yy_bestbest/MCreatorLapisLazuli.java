@@ -60,9 +60,6 @@ public class MCreatorLapisLazuli extends Elementsunlimit_craft_xx_zz_yy_bestbest
     protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
       // Vanilla effects apply first, then the procedure runs.
       super.func_77849_c(itemStack, world, entity);
-      int x = (int)entity.field_70165_t;
-      int y = (int)entity.field_70163_u;
-      int z = (int)entity.field_70161_v;
       HashMap<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("entity", entity);
       MCreatorLapisLazuliFoodEaten.executeProcedure($_dependencies);

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -80,7 +78,6 @@ public class MCreatorNeptuneStone extends Elementsunlimit_craft_xx_zz_yy_bestbes
         public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
             // The parent's client effects still run before the bubble is added.
             super.func_180655_c(blockstate, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

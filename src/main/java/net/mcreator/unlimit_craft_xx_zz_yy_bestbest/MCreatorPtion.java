@@ -58,9 +58,6 @@ public class MCreatorPtion extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModEl
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Default handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets its inputs only through this map, and only the player who ate
 				// it is supplied, under "entity".

@@ -101,9 +101,6 @@ public class MCreatorSuperANTIMATTER extends Elementsunlimit_craft_xx_zz_yy_best
 			// The base behaviour runs first. Then the player goes to the procedure under the key
 			// "entity", the only key it receives.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// Every worn piece calls the procedure on its own, so a full set runs it
@@ -60,9 +57,6 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorAllSuperANTIMATTERArmorTickEvent.executeProcedure($_dependencies);
@@ -72,9 +66,6 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorAllSuperANTIMATTERArmorTickEvent.executeProcedure($_dependencies);
@@ -84,9 +75,6 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorAllSuperANTIMATTERArmorTickEvent.executeProcedure($_dependencies);

@@ -65,9 +65,6 @@ public class MCreatorTheUnlimitedPowerApple extends Elementsunlimit_craft_xx_zz_
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Procedures read their inputs by string key, and the callee returns early when
 				// "entity" is missing, so the key must match exactly.
@@ -80,9 +77,6 @@ public class MCreatorTheUnlimitedPowerApple extends Elementsunlimit_craft_xx_zz_
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
