@@ -40,10 +40,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsunlimit_craft_xx_zz_yy_bestbest.ModElement.Tag
 public class MCreatorBossRobbot extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElement {
-   /**
-    * Same value as the numeric id given to the builder in initElements, which passes the literal 3
-    * rather than this constant.
-    */
    public static final int ENTITYID = 3;
    public static final int ENTITYID_RANGED = 4;
 
@@ -55,7 +51,7 @@ public class MCreatorBossRobbot extends Elementsunlimit_craft_xx_zz_yy_bestbest.
       this.elements.entities.add(() -> {
          // Registry id and name are both "bossrobbot". Tracker arguments are range 64, update
          // interval 1 and velocity updates on. Egg colours in hex are 0xFF000000 and 0xFF00CC00.
-         return EntityEntryBuilder.create().entity(MCreatorBossRobbot.EntityCustom.class).id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "bossrobbot"), 3).name("bossrobbot").tracker(64, 1, true).egg(-16777216, -16724992).build();
+         return EntityEntryBuilder.create().entity(MCreatorBossRobbot.EntityCustom.class).id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "bossrobbot"), ENTITYID).name("bossrobbot").tracker(64, 1, true).egg(-16777216, -16724992).build();
       });
    }
 

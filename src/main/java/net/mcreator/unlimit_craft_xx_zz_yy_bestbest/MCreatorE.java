@@ -35,9 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsunlimit_craft_xx_zz_yy_bestbest.ModElement.Tag
 public class MCreatorE extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElement {
-   /**
-    * Same value as the literal 13 passed to the builder in initElements.
-    */
    public static final int ENTITYID = 13;
    public static final int ENTITYID_RANGED = 14;
 
@@ -48,7 +45,7 @@ public class MCreatorE extends Elementsunlimit_craft_xx_zz_yy_bestbest.ModElemen
    public void initElements() {
       this.elements.entities.add(() -> {
          // Egg colours in hex are 0xFF0033FF and 0xFF0000FF.
-         return EntityEntryBuilder.create().entity(MCreatorE.EntityCustom.class).id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "e"), 13).name("e").tracker(64, 1, true).egg(-16763905, -16776961).build();
+         return EntityEntryBuilder.create().entity(MCreatorE.EntityCustom.class).id(new ResourceLocation("unlimit_craft_xx_zz_yy_bestbest", "e"), ENTITYID).name("e").tracker(64, 1, true).egg(-16763905, -16776961).build();
       });
    }
 
