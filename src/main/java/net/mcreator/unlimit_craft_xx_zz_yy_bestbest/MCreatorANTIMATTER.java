@@ -59,7 +59,7 @@ import net.minecraftforge.oredict.OreDictionary;
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

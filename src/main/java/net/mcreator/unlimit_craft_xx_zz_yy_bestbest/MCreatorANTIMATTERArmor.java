@@ -29,16 +29,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// so boots get 108 and the helmet 108. Durability is 113 times a per-slot base, e.g.
 		// helmet 113 × 11 = 1243, chestplate 113 × 16 = 1808. Enchantability is 25 and toughness
 		// 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIMATTERARMOR", "unlimit_craft_xx_zz_yy_bestbest:antimatter armor", 113,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIMATTERARMOR", "unlimit_craft_xx_zz_yy_bestbest:antimatter armor", 113,
 				new int[] { 108, 112, 113, 108 }, 25, null, 2.5f);
-		// Each supplier captures the same enuma. The 0 is the render index passed to ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antimatterarmorhelmet").setRegistryName("antimatterarmorhelmet")
+		// Each supplier captures the same material. The 0 is the render index passed to ItemArmor.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("antimatterarmorhelmet").setRegistryName("antimatterarmorhelmet")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antimatterarmorbody").setRegistryName("antimatterarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("antimatterarmorbody").setRegistryName("antimatterarmorbody")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antimatterarmorlegs").setRegistryName("antimatterarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("antimatterarmorlegs").setRegistryName("antimatterarmorlegs")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antimatterarmorboots").setRegistryName("antimatterarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("antimatterarmorboots").setRegistryName("antimatterarmorboots")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
 	}
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Returns only the key set, so callers see just "pickaxe". The 20 stored in the map is
 			// never read.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}

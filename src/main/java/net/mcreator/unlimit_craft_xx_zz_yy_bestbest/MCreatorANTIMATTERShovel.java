@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Forge's tool class for shovels is "shovel". Only the key set is returned, so the 20
 			// is never read.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 20);
 				return ret.keySet();
 			}

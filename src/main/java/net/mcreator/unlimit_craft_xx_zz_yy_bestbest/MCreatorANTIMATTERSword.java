@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ANTIMATTERSWORD", 1, 12000, 4, 16000, 16)) {
 			// Reports "sword" as the only tool class. The value 1 stored in the map is never read.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

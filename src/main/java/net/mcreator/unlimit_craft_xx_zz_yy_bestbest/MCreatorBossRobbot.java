@@ -61,13 +61,13 @@ public class MCreatorBossRobbot extends Elementsunlimit_craft_xx_zz_yy_bestbest.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
-         ls.add((Biome)itr.next());
+         ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class MCreatorDiamondApple extends Elementsunlimit_craft_xx_zz_yy_bestbes
          this.func_77625_d(64);
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
 
@@ -61,7 +61,7 @@ public class MCreatorDiamondApple extends Elementsunlimit_craft_xx_zz_yy_bestbes
        */
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorDiamondAppleFoodEaten.executeProcedure($_dependencies);
       }

@@ -114,7 +114,7 @@ public class MCreatorElectrumeBlock extends Elementsunlimit_craft_xx_zz_yy_bestb
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("block", this);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);

@@ -76,7 +76,7 @@ public class MCreatorHerobrine extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The same texture path is returned for every instance, whatever its state.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
 							"unlimit_craft_xx_zz_yy_bestbest:textures/2019_10_02_herobrine-13523531.png");
 				}

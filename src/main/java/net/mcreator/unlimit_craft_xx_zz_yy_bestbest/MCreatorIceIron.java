@@ -66,7 +66,7 @@ public class MCreatorIceIron extends Elementsunlimit_craft_xx_zz_yy_bestbest.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

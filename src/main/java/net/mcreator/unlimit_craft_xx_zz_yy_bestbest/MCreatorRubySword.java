@@ -28,7 +28,7 @@ public class MCreatorRubySword extends Elementsunlimit_craft_xx_zz_yy_bestbest.M
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so callers never see the level 1 stored
 						// here.
-						java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}

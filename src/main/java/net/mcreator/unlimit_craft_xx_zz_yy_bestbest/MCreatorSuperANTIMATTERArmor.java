@@ -37,12 +37,12 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 		// four slots gets reduction 1024. Enchantability is 100, there is no equip sound, and
 		// toughness is 5. The suppliers below capture this one object, so every piece is built on
 		// the same material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERANTIMATTERARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERANTIMATTERARMOR",
 				"unlimit_craft_xx_zz_yy_bestbest:super antimatter armor", 1024, new int[]{1024, 1024, 1024, 1024},
 				100, null, 5f);
 		// Only the helmet calls super.onArmorTick before the procedure; the body, legs and boots
 		// go straight to it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,7 +54,7 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 			}
 		}.func_77655_b("superantimatterarmorhelmet").setRegistryName("superantimatterarmorhelmet")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -63,7 +63,7 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 			}
 		}.func_77655_b("superantimatterarmorbody").setRegistryName("superantimatterarmorbody")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class MCreatorSuperANTIMATTERArmor extends Elementsunlimit_craft_xx_zz_yy
 			}
 		}.func_77655_b("superantimatterarmorlegs").setRegistryName("superantimatterarmorlegs")
 				.func_77637_a(MCreatorUnlimetCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

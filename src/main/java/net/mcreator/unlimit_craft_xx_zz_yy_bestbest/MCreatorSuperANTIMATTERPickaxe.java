@@ -38,7 +38,7 @@ public class MCreatorSuperANTIMATTERPickaxe extends Elementsunlimit_craft_xx_zz_
 			public Set<String> getToolClasses(ItemStack stack) {
 			    // Only the keys are returned, so the set holds just "pickaxe". The 100 stored as a
 			    // value is never read.
-			    HashMap ret = new HashMap();
+			    HashMap<String, Integer> ret = new HashMap<>();
 			    ret.put("pickaxe", 100);
 			    return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class MCreatorSuperANTIMATTERShovel extends Elementsunlimit_craft_xx_zz_y
 			public Set<String> getToolClasses(ItemStack stack) {
 			    // Only the keys are returned, so the set holds just "shovel". The mapped 100 is
 			    // dropped by keySet.
-			    HashMap ret = new HashMap();
+			    HashMap<String, Integer> ret = new HashMap<>();
 			    ret.put("shovel", 100);
 			    return ret.keySet();
 			}

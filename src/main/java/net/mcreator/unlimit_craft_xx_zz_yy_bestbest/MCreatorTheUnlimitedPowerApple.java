@@ -58,7 +58,7 @@ public class MCreatorTheUnlimitedPowerApple extends Elementsunlimit_craft_xx_zz_
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -63,7 +63,7 @@ public class MCreatorUranium extends Elementsunlimit_craft_xx_zz_yy_bestbest.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

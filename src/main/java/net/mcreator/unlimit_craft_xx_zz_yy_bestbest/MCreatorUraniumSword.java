@@ -35,7 +35,7 @@ public class MCreatorUraniumSword extends Elementsunlimit_craft_xx_zz_yy_bestbes
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here is never read. The tool
 				// class set is just "sword".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -162,24 +162,24 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Drip lava particles around the mob every tick
 			for (int l = 0; l < 2; ++l) {
 				// Two particles per call, each starting at a random point inside the block cell
-				// that holds the mob. With a cell corner of 5, 64, 3, x runs from 5.0 to just
+				// that holds the mob. With a cell corner of 5, 64, 3, xFinal runs from 5.0 to just
 				// under 6.0.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double xFinal = x + random.nextFloat();
+				double yFinal = y + random.nextFloat();
+				double zFinal = z + random.nextFloat();
+				int mode1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis falls between -0.3 and just under 0.3.
-				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double dy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double dz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, xFinal, yFinal, zFinal, dx, dy, dz, new int[0]);
 			}
 		}
 
