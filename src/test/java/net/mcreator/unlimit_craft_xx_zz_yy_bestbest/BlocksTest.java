@@ -27,7 +27,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8 (block properties), 9 (block events) and 10 (fluids). */
+/** Block properties, block events and fluids. */
 public class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

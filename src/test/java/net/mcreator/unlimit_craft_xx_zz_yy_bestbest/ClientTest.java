@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 16: entity renderers with their models, layers and textures, the OBJ domain, item models and fluid mappers. */
+/** Entity renderers with their models, layers and textures, the OBJ domain, item models and fluid mappers. */
 public class ClientTest {
 	static final String MOD = "unlimit_craft_xx_zz_yy_bestbest";
 

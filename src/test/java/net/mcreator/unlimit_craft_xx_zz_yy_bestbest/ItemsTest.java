@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 2, 3 and 4: the creative tab, the materials and the tools. */
+/** The creative tab, the materials and the tools. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() {

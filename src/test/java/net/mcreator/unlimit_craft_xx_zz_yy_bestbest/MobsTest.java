@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 12: the nine mobs, their entries, eggs, dungeon weights, attributes, AI, equipment, damage, drops, deaths, boss bars and lava drip. */
+/** The nine mobs, their entries, eggs, dungeon weights, attributes, AI, equipment, damage, drops, deaths, boss bars and lava drip. */
 public class MobsTest {
 	static final String AI = "1Wander 2LookIdle 3Swimming 4LeapAtTarget 6Panic | 5NearestAttackableTarget 7HurtByTarget ";
 

@@ -10,7 +10,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the server proxy, everything registered, and no model registration. */
+/** On a dedicated server: the server proxy, everything registered, and no model registration. */
 public class StartServerTest {
 	@Test
 	public void theServerGetsItsProxyAndTheContentButNoModels() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the client: the host loads the mod, every tagged element is found and every holder is filled. */
+/** On the client the host loads the mod, every tagged element is found and every holder is filled. */
 public class StartTest {
 	@BeforeClass
 	public static void load() {

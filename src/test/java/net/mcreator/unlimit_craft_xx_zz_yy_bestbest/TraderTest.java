@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 13: right-clicking a trader opens the trade screen, whose three buttons trade; and the trader procedures' branches. */
+/** Right-clicking a trader opens the trade screen, whose three buttons trade; and the trader procedures' branches. */
 public class TraderTest {
 	@BeforeClass
 	public static void load() {

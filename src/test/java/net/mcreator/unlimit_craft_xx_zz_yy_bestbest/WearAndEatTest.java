@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5, 6, 7, 15 and 17: armour worn, foods eaten, items crafted, the super potion, the uncalled procedures. */
+/** Armour worn, foods eaten, items crafted, the super potion, the uncalled procedures. */
 public class WearAndEatTest {
 	private static Potion SUPER;
 	private static World world;

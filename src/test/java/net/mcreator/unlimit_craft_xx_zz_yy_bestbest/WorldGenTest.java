@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 11 (world generation), the six biomes' spawn lists (issue "the six biomes") and job 14 (smelting). */
+/** World generation, the six biomes' spawn lists and smelting. */
 public class WorldGenTest {
 	static final int CX = 3, CZ = -2, X = CX * 16, Z = CZ * 16;
 
