@@ -147,9 +147,9 @@ public class MCreatorIceSilverfish extends Elementsunlimit_craft_xx_zz_yy_bestbe
 			int z = (int) Math.floor(this.field_70161_v);
 			// The procedure reads these keys by name, so renaming a key breaks it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", Integer.valueOf(x));
-			$_dependencies.put("y", Integer.valueOf(y));
-			$_dependencies.put("z", Integer.valueOf(z));
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			MCreatorIceSilverfishEntityDies.executeProcedure($_dependencies);
 		}

@@ -98,7 +98,7 @@ public class MCreatorNeptuneStone extends Elementsunlimit_craft_xx_zz_yy_bestbes
                 double dx = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
                 double dy = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
                 double dz = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, xFinal, yFinal, zFinal, dx, dy, dz, new int[0]);
+                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, xFinal, yFinal, zFinal, dx, dy, dz);
             }
 
         }

@@ -62,7 +62,7 @@ public class MCreatorNeptuneWater extends Elementsunlimit_craft_xx_zz_yy_bestbes
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         // Every stack, whatever its metadata, resolves to the single "neptunewater" variant.
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -179,7 +179,7 @@ public class MCreatorVolcanoCreeper extends Elementsunlimit_craft_xx_zz_yy_bestb
 				double dx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				double dy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				double dz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, xFinal, yFinal, zFinal, dx, dy, dz, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, xFinal, yFinal, zFinal, dx, dy, dz);
 			}
 		}
 
